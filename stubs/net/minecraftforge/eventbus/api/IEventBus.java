@@ -1,0 +1,9 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus extends ArrayList<Consumer<Object>> {
+    public void post(Object event) { forEach(listener -> listener.accept(event)); }
+}
